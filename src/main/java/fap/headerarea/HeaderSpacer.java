@@ -1,0 +1,29 @@
+package fap.headerarea;
+
+import fap.CMS_design_package.CmsDesignPackage;
+
+import java.awt.Dimension;
+
+/**
+ * The slider button.
+ * 
+ * This button is just a dummy button without functionality.
+ * 
+ */
+public class HeaderSpacer extends HeaderElement {
+
+	public HeaderSpacer() {
+		super(CmsDesignPackage.getImage("header/slider.png"));
+		
+	}
+	
+	/**
+	 * Replaces the size derived from the image with a fixed 64 x 64.
+	 */
+	private Dimension size = new Dimension(64,64);
+	
+	@Override
+	public Dimension getPreferredSize() {
+		return size;
+	}
+}
