@@ -87,8 +87,8 @@ public class HeaderElement extends JComponent {
 		case IMAGE:
 			int w = getWidth();
 			 h = getHeight();
-			// Centering uses the stored size, which includes the 14 px padding.
-			g2d.drawImage(image, (w - this.size.width) / 2, (h - this.size.height) / 2, null);
+			// Centered by the image's own size, so the 7 px padding lies on both sides.
+			g2d.drawImage(image, (w - image.getWidth(null)) / 2, (h - image.getHeight(null)) / 2, null);
 			break;
 		case DUAL_TEXT:
 			g2d.setColor(Styleguide.ColorTable.HEADER_FONT_COLOR);
