@@ -35,6 +35,8 @@ public class NavigationButton extends JRadioButton {
 	public NavigationButton(String label, String navImageName) {
 		super();
 		this.label = label;
+		// paintComponent leaves the 3 px padding around the images unpainted, so the bar shows through.
+		setOpaque(false);
 		// Read the images of the navigation buttons background, pressed and enabled.
 		navbuttonEnabled = CmsDesignPackage.getImage("navigation-bar/navbutton/navbutton_enabled.png");
 		navbuttonPressed = CmsDesignPackage.getImage("navigation-bar/navbutton/navbutton_pressed.png");
