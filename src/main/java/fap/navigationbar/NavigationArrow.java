@@ -25,7 +25,7 @@ public class NavigationArrow extends NavigationButton implements ActionListener 
 		setSelected(false);
 		// Deselecting first keeps the arrow painted unpressed; the bar then flips pages and sets
 		// this arrow's direction.
-		parent.switchh();
+		parent.switchPage();
 	}
 
 	public void setRight(boolean right) {

@@ -30,7 +30,7 @@ public class NavigationBar extends MainArea {
 	 * Maximum number of configured buttons shown per page, not counting the home button and the
 	 * arrow.
 	 */
-	private static final int NOOOO = 11;
+	private static final int BUTTONS_PER_PAGE = 11;
 	private boolean switched = false;
 
 	
@@ -92,15 +92,15 @@ public class NavigationBar extends MainArea {
 		int min;
 		int max;
 		// The buttons which have to be shown for the navigation bar.
-		if (buttons.size() > NOOOO) {
+		if (buttons.size() > BUTTONS_PER_PAGE) {
 			// With more than eleven buttons, the first page shows indices 0 to 10 and the second
 			// shows the rest, e.g. 15 buttons give 11, then 4.
 			if (switched) {
-				min = NOOOO;
+				min = BUTTONS_PER_PAGE;
 				max = buttons.size();
 			} else {
 				min = 0;
-				max = NOOOO;
+				max = BUTTONS_PER_PAGE;
 			}
 		} else {
 			// With eleven or fewer, all are shown and switching only flips the arrow.
@@ -126,7 +126,7 @@ public class NavigationBar extends MainArea {
 	/**
 	 * If changed the state of the navigation bar the navigation arrow will be switched and the layout updated.
 	 */
-	public void switchh() {
+	public void switchPage() {
 		switched = !switched;
 		// The arrow points right while the first page is shown.
 		navArrow.setRight(!switched);
