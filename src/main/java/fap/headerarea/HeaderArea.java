@@ -2,6 +2,7 @@ package fap.headerarea;
 
 import fap.CMS_design_package.CmsDesignPackage;
 import fap.mainlayout.MainArea;
+import fap.styleguide.Styleguide;
 
 import java.awt.Dimension;
 import java.awt.GridBagConstraints;
@@ -46,7 +47,7 @@ public class HeaderArea extends MainArea {
 	/**
 	 * The same instance is returned on every call, so callers must not modify it.
 	 */
-	private static final Dimension headerSize = new Dimension(1364, 64);
+	private static final Dimension headerSize = new Dimension(Styleguide.HeaderArea.WIDTH, Styleguide.HeaderArea.HEIGHT);
 	/**
 	 * Get the preferred size of the menu header area. The size is fixed to 1364 x 64.
 	 */

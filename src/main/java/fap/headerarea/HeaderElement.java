@@ -37,7 +37,7 @@ public class HeaderElement extends JComponent {
 		this.image = image;
 		// Width is the image width plus 7 px padding on each side, and height is the image height,
 		// e.g. 50 x 40 gives 64 x 40. The image must not be null.
-		this.size = new Dimension((int)image.getWidth(null)+2*7,image.getHeight(null));
+		this.size = new Dimension((int)image.getWidth(null)+2*Styleguide.GlobalStatusInformation.GAP_X,image.getHeight(null));
 	}
 
 	/**
@@ -52,9 +52,9 @@ public class HeaderElement extends JComponent {
 		// Width fits the wider of the two rows, each with 7 px padding per side, e.g. rows 40 and
 		// 60 px wide give 74.
 		FontMetrics fm = getFontMetrics(Styleguide.FontStyle.ID2_LABEL_UPPER_ROW);
-		int x1 = fm.stringWidth(s1)+2*7;
+		int x1 = fm.stringWidth(s1)+2*Styleguide.GlobalStatusInformation.GAP_X;
 		fm = getFontMetrics(Styleguide.FontStyle.ID3_LABEL_LOWER_ROW);
-		int x2 = fm.stringWidth(s2)+2*7;
+		int x2 = fm.stringWidth(s2)+2*Styleguide.GlobalStatusInformation.GAP_X;
 		int x=(x2 > x1)? x2 : x1;
 		// The height of 10 is only a preferred value; HeaderArea fills the element vertically to
 		// the row height.
@@ -69,7 +69,7 @@ public class HeaderElement extends JComponent {
 		this.s1 = s1;
 		// Same 14 px padding as the dual-text element, measured in the menu title font.
 		FontMetrics fm = getFontMetrics(Styleguide.FontStyle.ID1_MENU_TITLE);
-		int x1 = fm.stringWidth(s1)+2*7;
+		int x1 = fm.stringWidth(s1)+2*Styleguide.GlobalStatusInformation.GAP_X;
 		this.size = new Dimension(x1 ,10);
 	}
 
@@ -94,9 +94,9 @@ public class HeaderElement extends JComponent {
 			g2d.setColor(Styleguide.ColorTable.HEADER_FONT_COLOR);
 			g2d.setFont(Styleguide.FontStyle.ID2_LABEL_UPPER_ROW);
 			// The baselines 18 and 50 are fixed and assume a header about 64 px tall.
-			g2d.drawString(s1, 7, 18);
+			g2d.drawString(s1, Styleguide.GlobalStatusInformation.GAP_X, Styleguide.GlobalStatusInformation.Y_UPPER);
 			g2d.setFont(Styleguide.FontStyle.ID3_LABEL_LOWER_ROW);
-			g2d.drawString(s2, 7, 50);
+			g2d.drawString(s2, Styleguide.GlobalStatusInformation.GAP_X, Styleguide.GlobalStatusInformation.Y_LOWER);
 			break;
 		case SINGLE_TEXT:
 			g2d.setColor(Styleguide.ColorTable.HEADER_FONT_COLOR);
@@ -106,7 +106,7 @@ public class HeaderElement extends JComponent {
 			int fh = metrics.getAscent();
 			// The baseline at (h + ascent) / 2 roughly centers the text vertically, e.g. h 64 and
 			// ascent 20 give 42.
-			g2d.drawString(s1, 32, (h + fh) / 2);
+			g2d.drawString(s1, Styleguide.MainMenuTitle.DISTANCE_LSB, (h + fh) / 2);
 			break;
 		}
 	}

@@ -1,6 +1,7 @@
 package fap.headerarea;
 
 import fap.CMS_design_package.CmsDesignPackage;
+import fap.styleguide.Styleguide;
 
 import java.awt.Dimension;
 
@@ -20,7 +21,7 @@ public class HeaderSpacer extends HeaderElement {
 	/**
 	 * Replaces the size derived from the image with a fixed 64 x 64.
 	 */
-	private Dimension size = new Dimension(64,64);
+	private Dimension size = new Dimension(Styleguide.LayoutRaster.GU,Styleguide.LayoutRaster.GU);
 	
 	@Override
 	public Dimension getPreferredSize() {

@@ -4,6 +4,7 @@ import fap.common;
 import fap.guihelp.JFrame2;
 import fap.headerarea.HeaderArea;
 import fap.navigationbar.NavigationBar;
+import fap.styleguide.Styleguide;
 
 import java.awt.BorderLayout;
 import java.awt.Dimension;
@@ -28,11 +29,11 @@ public class GeneralScreenLayout extends JFrame2 implements Runnable {
 		Dimension screenSize = getToolkit().getScreenSize();
 		// The spare space is split evenly around the 1366 x 768 layout, e.g. a 1920 x 1080 screen
 		// puts the window at (277, 156).
-		int sparex = screenSize.width - 1366;
-		int sparey = screenSize.height - 768;
+		int sparex = screenSize.width - Styleguide.Screensizes.RESOLUTION_PX;
+		int sparey = screenSize.height - Styleguide.Screensizes.RESOLUTION_PY;
 		if (sparex >= 0 && sparey >= 0) {
 			setLocation(sparex / 2, sparey / 2);
-			setSize(1366, 768);
+			setSize(Styleguide.Screensizes.RESOLUTION_PX, Styleguide.Screensizes.RESOLUTION_PY);
 		} else {
 			// A screen smaller in either dimension gets a maximized window instead.
 			setLocation(0, 0);

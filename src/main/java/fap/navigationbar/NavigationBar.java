@@ -3,6 +3,7 @@ package fap.navigationbar;
 import fap.CMS_design_package.CmsDesignPackage;
 import fap.json.JsonControlFile;
 import fap.mainlayout.MainArea;
+import fap.styleguide.Styleguide;
 
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
@@ -77,8 +78,8 @@ public class NavigationBar extends MainArea {
 		gc.gridy = 0;
 		gc.fill = GridBagConstraints.NONE;
 		gc.anchor = GridBagConstraints.CENTER;
-		gc.ipadx = 3;
-		gc.ipady = 3;
+		gc.ipadx = Styleguide.NavigationBar.PADDING;
+		gc.ipady = Styleguide.NavigationBar.PADDING;
 		gc.anchor = GridBagConstraints.WEST;
 		gc.weightx = 0;
 		add(homeButton, gc);

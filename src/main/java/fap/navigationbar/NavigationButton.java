@@ -70,12 +70,12 @@ public class NavigationButton extends JRadioButton {
 		// offset of (6, 7).
 		if (isSelected()) {
 			g2d.drawImage(navbuttonPressed, 0, 0, null);
-			g2d.drawImage(iconPressed, 6, 7, null);
+			g2d.drawImage(iconPressed, Styleguide.NavigationBar.IMAGE_CONTAINER.X, Styleguide.NavigationBar.IMAGE_CONTAINER.Y, null);
 			g2d.setColor(Styleguide.ColorTable.ID8_NAVIGATION_PRESSED);
 
 		} else {
 			g2d.drawImage(navbuttonEnabled, 0, 0, null);
-			g2d.drawImage(iconEnabled, 6, 7, null);
+			g2d.drawImage(iconEnabled, Styleguide.NavigationBar.IMAGE_CONTAINER.X, Styleguide.NavigationBar.IMAGE_CONTAINER.Y, null);
 			g2d.setColor(Styleguide.ColorTable.ID9_NAVIGATION_ENABLED);
 		}
 		FontMetrics fm = getFontMetrics(g2d.getFont());
