@@ -37,7 +37,7 @@ public class HeaderElement extends JComponent {
 		this.image = image;
 		// Width is the image width plus 7 px padding on each side, and height is the image height,
 		// e.g. 50 x 40 gives 64 x 40. The image must not be null.
-		this.size = new Dimension((int)image.getWidth(null)+2*Styleguide.GlobalStatusInformation.GAP_X,image.getHeight(null));
+		this.size = new Dimension(image.getWidth(null)+2*Styleguide.GlobalStatusInformation.GAP_X,image.getHeight(null));
 	}
 
 	/**

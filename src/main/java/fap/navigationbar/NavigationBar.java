@@ -77,15 +77,12 @@ public class NavigationBar extends MainArea {
 		gc.gridx = 0;
 		gc.gridy = 0;
 		gc.fill = GridBagConstraints.NONE;
-		gc.anchor = GridBagConstraints.CENTER;
 		gc.ipadx = Styleguide.NavigationBar.PADDING;
 		gc.ipady = Styleguide.NavigationBar.PADDING;
 		gc.anchor = GridBagConstraints.WEST;
-		gc.weightx = 0;
 		add(homeButton, gc);
 		gc.gridx++;
 		gc.anchor = GridBagConstraints.CENTER;
-		gc.weightx =0;
 		add(new NavigationSpacer(), gc);
 		gc.gridx++;
 		

@@ -33,7 +33,6 @@ public class NavigationButton extends JRadioButton {
 	 * @param navImageName
 	 */
 	public NavigationButton(String label, String navImageName) {
-		super();
 		this.label = label;
 		// paintComponent leaves the 3 px padding around the images unpainted, so the bar shows through.
 		setOpaque(false);
@@ -61,7 +60,6 @@ public class NavigationButton extends JRadioButton {
 		// Does not call super, so the default radio indicator and text are never painted;
 		// everything comes from the images.
 		int w = getWidth();
-		int h = getHeight();
 		Graphics2D g2d = (Graphics2D) g;
 		g2d.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING,
 				RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
